@@ -1,0 +1,6 @@
+// Ad SDK stand-in.
+package com.qq.e.ads.banner;
+
+public enum ADSize {
+	BANNER
+}

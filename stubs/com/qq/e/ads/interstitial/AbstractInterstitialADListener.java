@@ -1,0 +1,7 @@
+// Ad SDK stand-in.
+package com.qq.e.ads.interstitial;
+
+public interface AbstractInterstitialADListener {
+	void onNoAD(int errorCode);
+	void onADReceive();
+}
