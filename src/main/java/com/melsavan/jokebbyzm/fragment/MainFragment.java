@@ -27,9 +27,10 @@ public class MainFragment extends Fragment {
 	}
 
 	void open(int position) {
+		if (items != R.array.categories)
+			return;
 		Fragment[] screens = {new XiaohuaFragment(), new QutuFragment(), new ShenHuifuFragment()};
-		if (items == R.array.categories)
-			getFragmentManager().beginTransaction().replace(R.id.content, screens[position]).addToBackStack(null).commit();
+		getFragmentManager().beginTransaction().replace(R.id.content, screens[position]).addToBackStack(null).commit();
 	}
 
 	@Override
