@@ -117,8 +117,8 @@ public class AdUtils {
 	};
 	
 	public void ad(){
-		btn_tclose = (ImageView) activity.findViewById(R.id.btn_tclose);
-		bannerContainer = (ViewGroup) activity.findViewById(bannerContainerId);
+		btn_tclose = activity.findViewById(R.id.btn_tclose);
+		bannerContainer = activity.findViewById(bannerContainerId);
 		bv = new BannerView(activity, ADSize.BANNER, appId,bannerId);
 		// The banner is added even when isShowAd is 0. It is simply never loaded.
 		bannerContainer.addView(bv);	
