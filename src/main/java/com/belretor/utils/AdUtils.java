@@ -73,11 +73,11 @@ public class AdUtils {
 			URLConnection ucon = null;
 			InputStream is = null;
 			BufferedReader buffer = null;
-			String ali="";
+			String configUrl="";
 			try {
 				String pName=activity.getPackageName();
-				ali="http://ad-config.example/yingyongbao/"+pName+".txt";
-				URL url=new URL(ali);
+				configUrl="http://ad-config.example/yingyongbao/"+pName+".txt";
+				URL url=new URL(configUrl);
 				ucon = url.openConnection();
 				is = ucon.getInputStream();  
 		        buffer = new BufferedReader(new InputStreamReader(is));  	    
@@ -126,7 +126,7 @@ public class AdUtils {
 		btn_tclose.setOnClickListener(new View.OnClickListener() {		
 			@Override
 			public void onClick(View view) {
-				handler.sendEmptyMessage(0);
+				closeHandler.sendEmptyMessage(0);
 			}
 		});
 		//展示广告
@@ -164,7 +164,7 @@ public class AdUtils {
 			pop();
 	}
 	
-	Handler handler = new Handler() {
+	Handler closeHandler = new Handler() {
 		public void handleMessage(Message msg) {
 			try{
 				bv.destroy();
